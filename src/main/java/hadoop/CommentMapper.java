@@ -24,7 +24,8 @@ public class CommentMapper extends MapReduceBase implements Mapper<LongWritable,
 		String[] SingleCommentIDs = valueString.substring(valueString.indexOf("\t") + 1).split(" ");
 		
 		for(int i = 0; i < SingleCommentIDs.length; i++){
-			// A non-numeric or empty token throws NumberFormatException and fails the task.
+			// Empty tokens are skipped; a non-numeric one throws NumberFormatException and fails the task.
+			if(SingleCommentIDs[i].isEmpty()) continue;
 			output.collect(new IntWritable(Integer.parseInt(SingleCommentIDs[i])), new IntWritable(1));
 		}
 	}

@@ -17,7 +17,7 @@ public class CommentDriverTest {
 	@Test
 	public void writesEachCommentIdWithOneSortedById() throws Exception {
 		File in = dir.newFile("in.txt");
-		Files.write(in.toPath(), Arrays.asList("1\t12 7 12", "2\t3"));
+		Files.write(in.toPath(), Arrays.asList("1\t12  7 12", "2\t3", "3\t"));
 		File out = new File(dir.getRoot(), "out");
 		CommentDriver.main(new String[] {in.getPath(), out.getPath()});
 		assertEquals(Arrays.asList("3\t1", "7\t1", "12\t1", "12\t1"),
