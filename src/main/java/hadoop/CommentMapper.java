@@ -21,12 +21,12 @@ public class CommentMapper extends MapReduceBase implements Mapper<LongWritable,
 		
 		String valueString = value.toString();
 		//get all comments
-		String[] SingleCommentIDs = valueString.substring(valueString.indexOf("\t") + 1).split(" ");
+		String[] commentIds = valueString.substring(valueString.indexOf("\t") + 1).split(" ");
 		
-		for(int i = 0; i < SingleCommentIDs.length; i++){
+		for(int i = 0; i < commentIds.length; i++){
 			// Empty tokens are skipped; a non-numeric one throws NumberFormatException and fails the task.
-			if(SingleCommentIDs[i].isEmpty()) continue;
-			output.collect(new IntWritable(Integer.parseInt(SingleCommentIDs[i])), new IntWritable(1));
+			if(commentIds[i].isEmpty()) continue;
+			output.collect(new IntWritable(Integer.parseInt(commentIds[i])), new IntWritable(1));
 		}
 	}
 }
